@@ -48,10 +48,10 @@ public final class IPv6MapViewControls extends ViewControls {
             // last index, 6, since DEFAULT_MAX_RECURSION is 7.
             String[] rangeStrings = new String[DEFAULT_MAX_RECURSION];
             for (int i = 1; i < DEFAULT_MAX_RECURSION; i++) {
-                rangeStrings[i - 1] = new String(String.valueOf(i));
+                rangeStrings[i - 1] = String.valueOf(i);
             }
             rangeStrings[DEFAULT_MAX_RECURSION - 1] =
-                new String(MsgHandler.getString(getResourceBundle(), 1, "All"));
+                MsgHandler.getString(getResourceBundle(), 1, "All");
             comboBox = new JComboBox(rangeStrings);
             // The combo index is the hop count minus one, so a hop count of 7 selects the last
             // entry, "All".
