@@ -98,9 +98,9 @@ public final class IPv6MapViewControls extends ViewControls {
 
     @Override
     public void refreshView() {
-        // This is the combo index, not the hop count; one is added before the request is sent.
-        int maxHops = comboBox.getSelectedIndex();
-        boolean isAll = isAllSelected(maxHops);
+        // One is added to the combo index before the request is sent.
+        int rangeIndex = comboBox.getSelectedIndex();
+        boolean isAll = isAllSelected(rangeIndex);
         boolean includeEndNodes = checkBox.isSelected();
         boolean isGlobal = radioButton[0].isSelected();
 
@@ -118,7 +118,7 @@ public final class IPv6MapViewControls extends ViewControls {
         args[0] = new Boolean(isAll);
         args[1] = node;
         // Index 2 sends 3 hops; "All" at index 6 sends 7.
-        args[2] = new Integer(maxHops + 1);
+        args[2] = new Integer(rangeIndex + 1);
         args[3] = new Boolean(isGlobal);
         args[4] = new Boolean(includeEndNodes);
 
@@ -128,9 +128,9 @@ public final class IPv6MapViewControls extends ViewControls {
             setTitle(MsgHandler.getString(
                 getResourceBundle(), 12, "IPv6 Network for All Nodes"));
         } else {
-            String ss = MsgHandler.getString(getResourceBundle(), 3,
+            String pattern = MsgHandler.getString(getResourceBundle(), 3,
                                              "IPv6 Network for {0}");
-            MessageFormat mf = new MessageFormat(ss);
+            MessageFormat mf = new MessageFormat(pattern);
             setTitle(mf.format(new Object[]{node}));
         }
     }
@@ -138,8 +138,8 @@ public final class IPv6MapViewControls extends ViewControls {
     /**
      * Takes a combo index, not a hop count; true only for the last index, 6.
      */
-    private boolean isAllSelected(int i) {
-        return i == DEFAULT_MAX_RECURSION - 1;
+    private boolean isAllSelected(int rangeIndex) {
+        return rangeIndex == DEFAULT_MAX_RECURSION - 1;
     }
 
     private final JComboBox comboBox;
